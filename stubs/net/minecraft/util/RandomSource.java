@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomSource, not the real interface.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}
