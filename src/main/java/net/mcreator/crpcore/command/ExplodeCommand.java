@@ -20,7 +20,7 @@ public class ExplodeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("explode").requires(s -> {
 			return s.m_6761_(1);
-		}).then(Commands.m_82129_("position", BlockPosArgument.m_118239_()).then(Commands.m_82127_("minecraftype_default").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
+		}).then(Commands.m_82129_("name", BlockPosArgument.m_118239_()).then(Commands.m_82127_("minecraftype_default").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -33,7 +33,7 @@ public class ExplodeCommand {
 			// The result is discarded; the call only ensures the entity exists before the
 			// procedure runs.
 			entity.m_6350_();
-			// The position argument is not read here; the procedure takes it from the context.
+			// The block position argument "name" is not read here; the procedure takes it from the context.
 			BOOOOOOMProcedure.execute(world, arguments);
 			return 0;
 		}))).then(Commands.m_82127_("minecraftype_stylish").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).then(Commands.m_82129_("style", StringArgumentType.string()).executes(arguments -> {

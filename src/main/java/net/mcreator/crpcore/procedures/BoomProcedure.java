@@ -64,8 +64,7 @@ public class BoomProcedure {
 					}.getZ() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 5, 3, 3, 3, 1);
 			}
 		}
-		// This style is matched with the quotation marks included in the string.
-		if (StringArgumentType.getString(arguments, "style").equals("\"blasted\"")) {
+		if (StringArgumentType.getString(arguments, "style").equals("blasted")) {
 			// A single particle with velocity 0, 1, 0, sent through the generic level call rather
 			// than a server broadcast.
 			world.m_7106_(ParticleTypes.f_123747_, new Object() {
