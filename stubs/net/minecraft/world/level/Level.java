@@ -39,11 +39,6 @@ public class Level implements LevelAccessor {
 		Main.say("Sound " + sound.location() + " at " + x + " " + y + " " + z);
 	}
 
-	/** A particle drawn only by a client; the stand-in draws none. */
-	@Override
-	public void m_7106_(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
 	@Override
 	public String toString() {
 		return clientSide ? "client" : "server";

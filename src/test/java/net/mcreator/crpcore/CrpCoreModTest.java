@@ -71,7 +71,10 @@ class CrpCoreModTest {
 	void explode() {
 		assertEquals(List.of("Explosion at 10.0 64.0 10.0, power 4.0, BREAK"), play("/explode 10 64 10 minecraftype_default 4"));
 		assertEquals(List.of("Double must not be more than 100.0, found 150.0"), play("/explode 10 64 10 minecraftype_default 150"));
-		assertEquals(List.of("Sound minecraft:entity.firework_rocket.large_blast_far at 0 64 0"), play("/explode 10 64 10 minecraftype_stylish 4 blasted"));
+		assertEquals(List.of("Explosion at 10.0 64.0 10.0, power 4.0, BREAK"), play("/explode 10 64 10 minecraftype_stylish 4"));
+		List<String> blasted = play("/explode 10 64 10 minecraftype_stylish 4 blasted");
+		assertTrue(blasted.get(0).startsWith("Particles flash x0 at "), blasted.get(0));
+		assertEquals(List.of("Sound minecraft:entity.firework_rocket.large_blast_far at 0 64 0"), blasted.subList(1, blasted.size()));
 	}
 
 	@Test

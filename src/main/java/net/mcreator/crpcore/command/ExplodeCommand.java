@@ -36,7 +36,7 @@ public class ExplodeCommand {
 			// The block position argument "name" is not read here; the procedure takes it from the context.
 			BOOOOOOMProcedure.execute(world, arguments);
 			return 0;
-		}))).then(Commands.m_82127_("minecraftype_stylish").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).then(Commands.m_82129_("style", StringArgumentType.string()).executes(arguments -> {
+		}))).then(Commands.m_82127_("minecraftype_stylish").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -47,7 +47,7 @@ public class ExplodeCommand {
 			entity.m_6350_();
 			BOOOOOOMProcedure.execute(world, arguments);
 			return 0;
-		}).executes(arguments -> {
+		}).then(Commands.m_82129_("style", StringArgumentType.string()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

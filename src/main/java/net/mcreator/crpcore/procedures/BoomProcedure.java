@@ -65,9 +65,9 @@ public class BoomProcedure {
 			}
 		}
 		if (StringArgumentType.getString(arguments, "style").equals("blasted")) {
-			// A single particle with velocity 0, 1, 0, sent through the generic level call rather
-			// than a server broadcast.
-			world.m_7106_(ParticleTypes.f_123747_, new Object() {
+			// A single particle with velocity 0, 1, 0 (count 0), sent by the server to the players.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123747_, new Object() {
 				public double getX() {
 					try {
 						return BlockPosArgument.m_118242_(arguments, "name").m_123341_();
@@ -94,7 +94,7 @@ public class BoomProcedure {
 					}
 					return 0;
 				}
-			}.getZ() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 0, 1, 0);
+			}.getZ() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 0, 0, 1, 0, 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players; a client level plays it only
 				// locally.
