@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.crpcore.CrpCoreMod;
 import net.mcreator.crpcore.network.CoreMenuButtonMessage;
 import net.mcreator.crpcore.world.inventory.CoreMenuMenu;
@@ -73,9 +75,9 @@ public class CoreMenuScreen extends AbstractContainerScreen<CoreMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key code; it closes the container through the player so the server
-		// side is closed too, instead of only the screen.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is closed too,
+		// instead of only the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
