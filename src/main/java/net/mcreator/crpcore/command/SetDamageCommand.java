@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.crpcore.procedures.DamageProcedure;
 import net.mcreator.crpcore.procedures.EyeDamageProcedure;
-import net.mcreator.crpcore.procedures.HealProcedure;
+import net.mcreator.crpcore.procedures.PlayerDamageProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +39,7 @@ public class SetDamageCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			HealProcedure.execute(arguments, entity);
+			PlayerDamageProcedure.execute(arguments, entity);
 			return 0;
 		}))).then(Commands.m_82127_("eye_damage").then(Commands.m_82129_("eye_damage", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("blind_time", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();

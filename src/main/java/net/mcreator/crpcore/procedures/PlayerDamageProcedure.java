@@ -8,9 +8,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Despite the name, this hurts the entity by "player_damage" points using a fixed damage source.
+ * Hurts the entity by "player_damage" points using a fixed damage source.
  */
-public class HealProcedure {
+public class PlayerDamageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
