@@ -22,9 +22,6 @@ public class ExplodeCommand {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("name", BlockPosArgument.m_118239_()).then(Commands.m_82127_("minecraftype_default").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// A command run from a console or command block has no entity, so a fake player for
 			// this world stands in to keep the value non-null.
 			Entity entity = arguments.getSource().m_81373_();
@@ -38,9 +35,6 @@ public class ExplodeCommand {
 			return 0;
 		}))).then(Commands.m_82127_("minecraftype_stylish").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);

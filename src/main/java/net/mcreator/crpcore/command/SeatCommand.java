@@ -19,9 +19,6 @@ public class SeatCommand {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("mount", EntityArgument.m_91449_()).then(Commands.m_82127_("ride").then(Commands.m_82129_("target", EntityArgument.m_91449_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
@@ -30,9 +27,6 @@ public class SeatCommand {
 			return 0;
 		}))).then(Commands.m_82127_("dismount").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);

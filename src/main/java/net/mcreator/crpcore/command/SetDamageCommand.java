@@ -21,9 +21,6 @@ public class SetDamageCommand {
 			return s.m_6761_(2);
 		}).then(Commands.m_82127_("amount_dealt").then(Commands.m_82129_("amount_dealt", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
@@ -32,9 +29,6 @@ public class SetDamageCommand {
 			return 0;
 		}))).then(Commands.m_82127_("player_damage").then(Commands.m_82129_("player_damage", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
@@ -43,9 +37,6 @@ public class SetDamageCommand {
 			return 0;
 		}))).then(Commands.m_82127_("eye_damage").then(Commands.m_82129_("eye_damage", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("blind_time", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
